@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -30,9 +31,13 @@ class Modelspringbonnie_sittingTest {
     private final ModelPart root = Modelspringbonnie_sitting.createBodyLayer().bakeRoot();
     private final Modelspringbonnie_sitting<Entity> model = new Modelspringbonnie_sitting<>(root);
 
+    private static VertexConsumer recordInto(List<Vertex> vertices) {
+        return (x, y, z, r, g, b, a, u, v, o, l) -> vertices.add(new Vertex(x, y, z, r, g, b, a, u, v, o, l));
+    }
+
     private List<Vertex> draw(PoseStack poseStack, int light, int overlay, float red, float green, float blue, float alpha) {
         List<Vertex> vertices = new ArrayList<>();
-        model.m_7695_(poseStack, (x, y, z, r, g, b, a, u, v, o, l) -> vertices.add(new Vertex(x, y, z, r, g, b, a, u, v, o, l)), light, overlay, red, green, blue, alpha);
+        model.m_7695_(poseStack, recordInto(vertices), light, overlay, red, green, blue, alpha);
         return vertices;
     }
 
@@ -46,7 +51,7 @@ class Modelspringbonnie_sittingTest {
         assertEquals(653 * 8, vertices.size());
 
         List<Vertex> wholeRoot = new ArrayList<>();
-        root.m_104306_(new PoseStack(), (x, y, z, r, g, b, a, u, v, o, l) -> wholeRoot.add(new Vertex(x, y, z, r, g, b, a, u, v, o, l)), 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
+        root.m_104306_(new PoseStack(), recordInto(wholeRoot), 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
         assertEquals(wholeRoot, vertices, "the root holds a top-level part other than the five");
 
         assertEquals(220.0F / 256.0F, vertices.get(0).u(), EPSILON);
