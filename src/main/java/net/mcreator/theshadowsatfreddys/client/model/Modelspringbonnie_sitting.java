@@ -136,7 +136,7 @@ public class Modelspringbonnie_sitting<T extends Entity> extends EntityModel<T> 
         // both offsets must change together to keep the legs in place.
         PartDefinition bottomlegs = feet.m_171599_("bottomlegs", CubeListBuilder.m_171558_(), PartPose.m_171419_(7.4F, 0.0F, 0.0F));
 
-        // Almost every rotated group under leftleg hangs from the pivot (1.7, -3.6, -5.5). Their
+        // cube_r14 to r19 and cube_r36 to r44 hang from the pivot (1.7, -3.6, -5.5). Their
         // cube coordinates are relative to it, so moving one group's pivot alone detaches it from
         // the rest of the leg.
         PartDefinition leftleg = bottomlegs.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(18, 254).m_171488_(5.5F, -1.4F, 1.7F, 2.8F, 0.4F, 1.8F, new CubeDeformation(0.0F))
